@@ -1,0 +1,4 @@
+package olstore.session.helper;
+
+public interface UserHelperLocal {
+}

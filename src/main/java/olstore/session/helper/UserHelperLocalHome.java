@@ -1,0 +1,7 @@
+package olstore.session.helper;
+
+import javax.ejb.CreateException;
+
+public interface UserHelperLocalHome {
+    UserHelperLocal create() throws CreateException;
+}

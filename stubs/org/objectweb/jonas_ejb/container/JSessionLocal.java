@@ -1,0 +1,7 @@
+// EJB container stand-in.
+package org.objectweb.jonas_ejb.container;
+
+public class JSessionLocal {
+    public JSessionLocal(JSessionFactory bf) {
+    }
+}
