@@ -26,7 +26,6 @@ public class JOnASUserHelper_1295775347LocalHome extends JSessionLocalHome imple
     public UserHelperLocal create() throws CreateException {
         JSessionSwitch ejb = null;
         int methId = 0;
-        Object retValue = null;
         EJBInvocation inv = new EJBInvocation();
         inv.methodPermissionSignature = "";
         inv.arguments = new Object[0];
